@@ -111,8 +111,6 @@ public class weaponupgrades extends JavaPlugin {
 				sender.sendMessage(ChatColor.RED + "Sorry! You do not have permission");		
 				}
 		    }
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml, even
-		// after one of the replies above.
-		return false;
+		return true;
 	}
 }

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material {
+	WOOD_SWORD, STONE_SWORD, IRON_SWORD, DIAMOND_SWORD, GOLD_SWORD, WOOD_AXE, STONE_AXE, IRON_AXE, DIAMOND_AXE, GOLD_AXE, DIAMOND
+}
